@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener {
 			Player p = (Player) sender;
 			p.getInventory().addItem(new ItemStack[] { item });
 		}
-		return false;
+		return true;
 	}
 
 	@EventHandler
