@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener {
 				return false;
 			}
 			Player p = (Player) sender;
-			p.getInventory().addItem(new ItemStack[] { item });
+			p.getInventory().addItem(item);
 		}
 		return true;
 	}
