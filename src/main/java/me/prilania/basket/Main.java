@@ -54,7 +54,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {
-		if (e.getAction().equals(Action.RIGHT_CLICK_BLOCK) == true) {
+		if (e.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {
 			if (e.getClickedBlock().getType() == Material.SKULL) {
 				Skull skull = (Skull) e.getClickedBlock().getState();
 				// Skulls without an owner report null
